@@ -1,0 +1,11 @@
+package net.mcreator.dylansgemsandsuch.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PainiteItem extends Item {
+	public PainiteItem() {
+		// Stacks to 64 with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

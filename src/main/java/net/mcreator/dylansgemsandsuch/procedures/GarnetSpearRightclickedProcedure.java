@@ -1,0 +1,34 @@
+package net.mcreator.dylansgemsandsuch.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class GarnetSpearRightclickedProcedure {
+	/**
+	 * Gives a 400-tick hidden effect, puts the item on a 400-tick cooldown for players, then tries
+	 * to take 50 durability.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 400, 0, false, false));
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 400);
+		{
+			// Costs durability; the item breaks once it runs out
+			ItemStack _is = itemstack;
+			// When this call reports true, one item is taken from the stack and its damage is
+			// reset to 0.
+			if (_is.m_220157_(50, RandomSource.m_216327_(), null)) {
+				_is.m_41774_(1);
+				_is.m_41721_(0);
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.dylansgemsandsuch.procedures;
+
+import net.mcreator.dylansgemsandsuch.DylansGemsAndSuchMod;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MoissaniteProjectileProjectileHitsLivingEntityProcedure {
+	/**
+	 * The shooter hitting itself does nothing; a player target gets a message first.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity != sourceentity) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("You feel your particles displacing..."), false);
+			// Teleport to a random nearby spot after 60 ticks
+			DylansGemsAndSuchMod.queueServerWork(60, () -> {
+				{
+					Entity _ent = entity;
+					// Each axis gets a fresh offset with bounds 1 and 30, so the entity only moves
+					// in the positive direction on every axis.
+					_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30));
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), _ent.m_146908_(), _ent.m_146909_());
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dylansgemsandsuch.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OmniRingCWhileBaubleIsEquippedTickProcedure {
+	/**
+	 * A 10-tick hidden effect that must be renewed every tick while the item is worn.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10, 0, false, false));
+	}
+}
