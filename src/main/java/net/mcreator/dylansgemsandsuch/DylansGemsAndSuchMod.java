@@ -1,0 +1,82 @@
+package net.mcreator.dylansgemsandsuch;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModBlocks;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEnchantments;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEntities;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModMobEffects;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModPaintings;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModParticleTypes;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModPotions;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModSounds;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModTabs;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("dylans_gems_and_such")
+public class DylansGemsAndSuchMod {
+	public static final String MODID = "dylans_gems_and_such";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public DylansGemsAndSuchMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DylansGemsAndSuchModSounds.REGISTRY.register(bus);
+		DylansGemsAndSuchModBlocks.REGISTRY.register(bus);
+		DylansGemsAndSuchModItems.REGISTRY.register(bus);
+		DylansGemsAndSuchModEntities.REGISTRY.register(bus);
+		DylansGemsAndSuchModTabs.REGISTRY.register(bus);
+		DylansGemsAndSuchModEnchantments.REGISTRY.register(bus);
+		DylansGemsAndSuchModMobEffects.REGISTRY.register(bus);
+		DylansGemsAndSuchModPotions.REGISTRY.register(bus);
+		DylansGemsAndSuchModPaintings.REGISTRY.register(bus);
+		DylansGemsAndSuchModParticleTypes.REGISTRY.register(bus);
+		DylansGemsAndSuchModVillagerProfessions.POI_TYPES.register(bus);
+		DylansGemsAndSuchModVillagerProfessions.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

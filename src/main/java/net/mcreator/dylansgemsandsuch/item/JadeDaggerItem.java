@@ -1,0 +1,48 @@
+package net.mcreator.dylansgemsandsuch.item;
+
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
+import net.mcreator.dylansgemsandsuch.procedures.JadeHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class JadeDaggerItem extends SwordItem {
+	public JadeDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.JADE.get()));
+			}
+		}, 2, -2f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			JadeHandTickProcedure.execute(entity);
+	}
+}

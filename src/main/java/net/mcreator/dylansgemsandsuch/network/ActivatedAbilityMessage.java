@@ -1,0 +1,56 @@
+package net.mcreator.dylansgemsandsuch.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dylansgemsandsuch.DylansGemsAndSuchMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ActivatedAbilityMessage {
+	int type, pressedms;
+
+	public ActivatedAbilityMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ActivatedAbilityMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ActivatedAbilityMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ActivatedAbilityMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * No procedure exists for this key, so the press runs no ability.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Ignores presses from players in unloaded chunks, so a packet cannot load chunks.
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DylansGemsAndSuchMod.addNetworkMessage(ActivatedAbilityMessage.class, ActivatedAbilityMessage::buffer, ActivatedAbilityMessage::new, ActivatedAbilityMessage::handler);
+	}
+}

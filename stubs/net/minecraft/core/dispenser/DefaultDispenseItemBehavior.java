@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, not the real one: only what this mod calls.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.core.BlockSource;
+import net.minecraft.world.item.ItemStack;
+
+public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
+	public final ItemStack m_6115_(BlockSource source, ItemStack stack) {
+		return m_7498_(source, stack);
+	}
+
+	protected ItemStack m_7498_(BlockSource source, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real one: only what this mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

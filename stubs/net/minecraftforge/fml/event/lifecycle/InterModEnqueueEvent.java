@@ -1,0 +1,5 @@
+// Stand-in for Forge, not the real one: only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
+}

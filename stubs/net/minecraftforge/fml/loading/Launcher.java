@@ -1,0 +1,39 @@
+// Stand-in for Forge, not the real one: only what this mod calls.
+package net.minecraftforge.fml.loading;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Launcher {
+	public static void main(String[] args) {
+		ModLoader.load(Dist.CLIENT);
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
+				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POI_TYPES,
+				ForgeRegistries.VILLAGER_PROFESSIONS)) {
+			List<String> names = registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).map(Object::toString).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + names.size() + "): " + String.join(", ", names));
+		}
+		for (Map.Entry<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades : VillagerTrades.TRADES.entrySet())
+			trades.getValue().forEach((level, listings) -> {
+				System.out.println(trades.getKey() + " level " + level + ":");
+				for (VillagerTrades.ItemListing listing : listings) {
+					MerchantOffer offer = listing.m_213663_(null, RandomSource.m_216327_());
+					System.out.println("  " + offer.m_45352_() + (offer.m_45364_().m_41619_() ? "" : " + " + offer.m_45364_()) + " -> " + offer.m_45368_() + " (uses " + offer.m_45373_() + ", xp " + offer.m_45379_() + ")");
+				}
+			});
+		System.out.println("key mappings:");
+		for (KeyMapping key : Minecraft.m_91087_().f_91066_.f_92059_)
+			System.out.println("  " + key.m_90860_() + " [" + key.m_90858_() + "]");
+	}
+}
