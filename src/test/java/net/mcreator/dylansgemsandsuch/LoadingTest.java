@@ -1,0 +1,60 @@
+package net.mcreator.dylansgemsandsuch;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModBlocks;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEnchantments;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEntities;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModMobEffects;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModPaintings;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModParticleTypes;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModPotions;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModSounds;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModVillagerProfessions;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class LoadingTest extends ModTest {
+	@Test
+	void everyDeclaredEntryIsRegisteredUnderItsName() throws IllegalAccessException {
+		Map<Class<?>, ForgeRegistry<?>> inits = Map.of(DylansGemsAndSuchModItems.class, ForgeRegistries.ITEMS, DylansGemsAndSuchModBlocks.class, ForgeRegistries.BLOCKS,
+				DylansGemsAndSuchModEnchantments.class, ForgeRegistries.ENCHANTMENTS, DylansGemsAndSuchModMobEffects.class, ForgeRegistries.MOB_EFFECTS, DylansGemsAndSuchModPotions.class,
+				ForgeRegistries.POTIONS, DylansGemsAndSuchModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES, DylansGemsAndSuchModSounds.class, ForgeRegistries.SOUND_EVENTS,
+				DylansGemsAndSuchModPaintings.class, ForgeRegistries.PAINTING_VARIANTS, DylansGemsAndSuchModEntities.class, ForgeRegistries.ENTITY_TYPES,
+				DylansGemsAndSuchModVillagerProfessions.class, ForgeRegistries.VILLAGER_PROFESSIONS);
+		int count = 0;
+		for (Map.Entry<Class<?>, ForgeRegistry<?>> init : inits.entrySet())
+			for (Field field : init.getKey().getFields())
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == RegistryObject.class && !field.getName().endsWith("_POI")) {
+					RegistryObject<?> entry = (RegistryObject<?>) field.get(null);
+					assertEquals(entry.getId(), keyOf(init.getValue(), entry.get()), field.getName());
+					count++;
+				}
+		assertEquals(124 + 25 + 10 + 2 + 7 + 1 + 1 + 1 + 10 + 1, count);
+		assertEquals("dylans_gems_and_such:gem_crafter", DylansGemsAndSuchModVillagerProfessions.GEM_CRAFTER.get().toString());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> Object keyOf(ForgeRegistry<T> registry, Object value) {
+		return registry.getKey((T) value);
+	}
+
+	@Test
+	void queuedServerWorkRunsOnTheNthTickAndNotBefore() {
+		boolean[] ran = new boolean[1];
+		DylansGemsAndSuchMod.queueServerWork(3, () -> ran[0] = true);
+		tick(2);
+		assertFalse(ran[0]);
+		tick(1);
+		assertTrue(ran[0]);
+	}
+}
