@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package com.mojang.math;
-
 import org.joml.Quaternionf;
-
 @FunctionalInterface
 public interface Axis {
 	Axis f_252436_ = r -> new Quaternionf().rotationY(r);
 	Axis f_252403_ = r -> new Quaternionf().rotationZ(r);
-
 	Quaternionf m_252961_(float radians);
-
-	default Quaternionf m_252977_(float degrees) {
-		return m_252961_(degrees * ((float) Math.PI / 180F));
-	}
+	default Quaternionf m_252977_(float degrees) { return m_252961_(degrees * ((float) Math.PI / 180F)); }
 }

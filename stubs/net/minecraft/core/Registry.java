@@ -1,13 +1,6 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public interface Registry<T> extends Iterable<T> {
-	T m_7745_(ResourceLocation name);
-
-	ResourceLocation m_7981_(T value);
-
+import net.minecraft.resources.*;
+public interface Registry<T> {
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation name) {
-		return new TagKey<>(name);
-	}
+	public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(name); }
 }

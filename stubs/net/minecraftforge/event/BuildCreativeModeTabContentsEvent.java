@@ -1,31 +1,14 @@
-// Stand-in for Forge, not the real one: only what this mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.event;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void m_246342_(ItemStack stack) {
-		entries.add(stack);
-	}
-
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246342_(ItemStack stack) { entries.add(stack); }
+	public List<ItemStack> getEntries() { return entries; }
 }

@@ -1,21 +1,12 @@
-// Stand-in for Forge, not the real one: only what this mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new CopyOnWriteArrayList<>();
-
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
@@ -31,17 +22,11 @@ public class EventBus implements IEventBus {
 					if (x.getCause() instanceof RuntimeException r)
 						throw r;
 					throw new IllegalStateException(x.getCause());
-				} catch (IllegalAccessException x) {
-					throw new IllegalStateException(x);
-				}
+				} catch (IllegalAccessException x) { throw new IllegalStateException(x); }
 			});
 		}
 	}
-
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(Map.entry(eventType, e -> listener.accept(eventType.cast(e))));
-	}
-
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(Map.entry(eventType, e -> listener.accept(eventType.cast(e)))); }
 	public boolean post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> l : listeners)
 			if (l.getKey().isInstance(event))

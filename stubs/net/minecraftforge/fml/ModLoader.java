@@ -1,51 +1,33 @@
-// Stand-in for Forge, not the real one: only what this mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
-
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
-
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.server.*;
 public class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "mob_effect", "block", "enchantment", "entity_type", "item", "potion", "particle_type", "painting_variant",
 			"point_of_interest_type", "villager_profession", "creative_mode_tab");
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	static String activeMod = "minecraft";
 	private static Dist loaded;
-
 	public static synchronized void load(Dist dist) {
 		if (loaded != null) {
 			if (loaded != dist)
@@ -56,9 +38,7 @@ public class ModLoader {
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				loadMods(toml, dist);
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Mod loading failed", e);
-		}
+		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) { throw new IllegalStateException("Mod loading failed", e); }
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		if (dist == Dist.CLIENT) {
@@ -70,7 +50,6 @@ public class ModLoader {
 			server.m_129783_().m_7967_(player);
 		}
 	}
-
 	private static void loadMods(URL toml, Dist dist) throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
 		String text = new String(toml.openStream().readAllBytes());
 		Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -86,7 +65,6 @@ public class ModLoader {
 			loadMod(modIds.group(1), classes, dist);
 		activeMod = "minecraft";
 	}
-
 	private static void loadMod(String modId, List<Class<?>> classes, Dist dist) throws ReflectiveOperationException {
 		activeMod = modId;
 		IEventBus bus = FMLJavaModLoadingContext.begin().getModEventBus();

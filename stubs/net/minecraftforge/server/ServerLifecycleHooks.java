@@ -1,26 +1,14 @@
-// Stand-in for Forge, not the real one: only what this mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.server;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.registries.*;
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
-
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
-
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
@@ -11,7 +9,6 @@ public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107231_, f_107204_;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
 		f_107212_ = x;
@@ -19,7 +16,6 @@ public abstract class Particle {
 		f_107214_ = z;
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
-
 	// Ages and moves the particle; the stand-in has no blocks to collide with.
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
@@ -31,22 +27,11 @@ public abstract class Particle {
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
 	}
-
 	public abstract ParticleRenderType m_7556_();
-
 	// The stand-in keeps no bounding box.
 	protected void m_107250_(float width, float height) {
 	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
+	public int m_107273_() { return f_107225_; }
+	public void m_107274_() { f_107220_ = true; }
+	public boolean m_107276_() { return !f_107220_; }
 }

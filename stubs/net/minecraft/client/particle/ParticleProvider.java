@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
 public interface ParticleProvider<T extends ParticleOptions> {
 	Particle m_6966_(T options, ClientLevel level, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 public interface SpriteSet {
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

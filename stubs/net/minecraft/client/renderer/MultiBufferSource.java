@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 @FunctionalInterface
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);

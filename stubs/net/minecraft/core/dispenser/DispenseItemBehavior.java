@@ -1,9 +1,7 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
-
-import net.minecraft.core.BlockSource;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public interface DispenseItemBehavior {
 	ItemStack m_6115_(BlockSource source, ItemStack stack);
 }

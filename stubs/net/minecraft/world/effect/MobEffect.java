@@ -1,25 +1,8 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 }

@@ -1,22 +1,13 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class ExperienceOrb extends Entity {
 	private int value;
-
-	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
-		super(type, level);
-	}
-
+	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) { super(type, level); }
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		this(EntityType.f_20570_, level);
 		m_6034_(x, y, z);
 		this.value = value;
 	}
-
-	public int m_20801_() {
-		return value;
-	}
+	public int m_20801_() { return value; }
 }

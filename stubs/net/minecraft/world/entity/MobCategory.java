@@ -1,6 +1,5 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, MISC
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-
+import net.minecraft.world.*;
 public class InventoryMenu {
 	private final Container craftSlots = new Container() {
 	};
-
-	public Container m_39730_() {
-		return craftSlots;
-	}
+	public Container m_39730_() { return craftSlots; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
 }

@@ -1,102 +1,28 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-
 public abstract class Level implements LevelAccessor {
-	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz, int count) {
-	}
-
+	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz, int count) {}
 	public final boolean f_46443_;
 	public final List<Entity> entities = new CopyOnWriteArrayList<>();
 	public final List<ParticleRecord> particles = new ArrayList<>();
 	public final List<int[]> levelEvents = new ArrayList<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
-	public boolean raining;
-
-	protected Level(boolean clientSide) {
-		f_46443_ = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new ParticleRecord(particle, x, y, z, dx, dy, dz, 1));
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public RegistryAccess m_9598_() {
-		return RegistryAccess.INSTANCE;
-	}
-
-	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new int[]{type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data});
-	}
-
-	public int m_46803_(BlockPos pos) {
-		return light.getOrDefault(pos, 15);
-	}
-
-	public void setLight(BlockPos pos, int level) {
-		light.put(pos, level);
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void m_8615_(long time) {
-		dayTime = time;
-	}
-
-	public boolean m_46461_() {
-		return dayTime % 24000 < 13000;
-	}
-
-	public boolean m_46471_() {
-		return raining;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box)).toList();
-	}
-
-	public void tickEntities() {
-		for (Entity e : entities)
-			if (!e.m_213877_())
-				e.m_8119_();
-		entities.removeIf(Entity::m_213877_);
-	}
+	protected Level(boolean clientSide) { f_46443_ = clientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new ParticleRecord(particle, x, y, z, dx, dy, dz, 1)); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
+	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new int[]{type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data}); }
+	public int m_46803_(BlockPos pos) { return light.getOrDefault(pos, 15); }
+	public void setLight(BlockPos pos, int level) { light.put(pos, level); }
+	public long m_46468_() { return dayTime; }
+	public void m_8615_(long time) { dayTime = time; }
+	public boolean m_46461_() { return dayTime % 24000 < 13000; }
+	public boolean m_46805_(BlockPos pos) { return true; }
 }

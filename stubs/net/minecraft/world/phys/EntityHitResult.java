@@ -1,16 +1,8 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public class EntityHitResult {
 	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
-	}
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge, not the real one: only what this mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,10 +1,5 @@
-// Stand-in for Forge, not the real one: only what this mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,22 +1,11 @@
-// Stand-in for Forge, not the real one: only what this mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext current;
 	private final IEventBus modBus = new EventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public static FMLJavaModLoadingContext begin() {
-		return current = new FMLJavaModLoadingContext();
-	}
-
-	public IEventBus getModEventBus() {
-		return modBus;
-	}
+	public static FMLJavaModLoadingContext get() { return current; }
+	public static FMLJavaModLoadingContext begin() { return current = new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return modBus; }
 }

@@ -1,20 +1,13 @@
-// Stand-in for Forge, not the real one: only what this mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.fml.loading;
-
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.util.RandomSource;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.util.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 public class Launcher {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);

@@ -1,7 +1,5 @@
-// Stand-in for Curios, not the real one: only what this mod calls.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
 }

@@ -1,5 +1,9 @@
 package net.mcreator.dylansgemsandsuch;
 
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEntities.*;
+import static net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEnchantments.*;
+import static net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,9 +13,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEnchantments;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEntities;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
 import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModMobEffects;
 import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModParticleTypes;
 import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModVillagerProfessions;
@@ -20,7 +21,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -53,12 +53,12 @@ class ProjectileAndTradeTest extends ModTest {
 		MerchantOffer shards = offer(trades.get(1).get(0));
 		assertEquals(List.of(Items.f_151049_, 24, Items.f_42616_, 1), List.of(shards.m_45352_().m_41720_(), shards.m_45352_().m_41613_(), shards.m_45368_().m_41720_(), shards.m_45368_().m_41613_()));
 		MerchantOffer amulet = offer(trades.get(5).get(3));
-		assertEquals(List.of(DylansGemsAndSuchModItems.ENRICHED_AMETHYST.get(), Items.f_42616_, 37, DylansGemsAndSuchModItems.AMETHYST_AMULET_C.get(), 1, 30),
+		assertEquals(List.of(ENRICHED_AMETHYST.get(), Items.f_42616_, 37, AMETHYST_AMULET_C.get(), 1, 30),
 				List.of(amulet.m_45352_().m_41720_(), amulet.m_45364_().m_41720_(), amulet.m_45364_().m_41613_(), amulet.m_45368_().m_41720_(), amulet.m_45373_(), amulet.m_45379_()));
-		assertEquals(List.of(DylansGemsAndSuchModItems.JADE_DAGGER.get(), DylansGemsAndSuchModItems.JADE_HOE.get(), DylansGemsAndSuchModItems.JADE_CROWN_HELMET.get()),
+		assertEquals(List.of(JADE_DAGGER.get(), JADE_HOE.get(), JADE_CROWN_HELMET.get()),
 				VillagerTrades.WANDERING_GENERIC.stream().map(ProjectileAndTradeTest::offer).peek(o -> {
 					assertEquals(24, o.m_45352_().m_41613_());
-					assertEquals(List.of(DylansGemsAndSuchModItems.RUBY.get(), 8), List.of(o.m_45364_().m_41720_(), o.m_45364_().m_41613_()));
+					assertEquals(List.of(RUBY.get(), 8), List.of(o.m_45364_().m_41720_(), o.m_45364_().m_41613_()));
 				}).map(o -> o.m_45368_().m_41720_()).toList());
 	}
 
@@ -71,10 +71,10 @@ class ProjectileAndTradeTest extends ModTest {
 
 	@Test
 	void enchantmentsHaveTheirMaximumLevels() {
-		assertEquals(List.of(3, 3, 4, 1, 1, 1, 1, 1, 1, 1), List.of(DylansGemsAndSuchModEnchantments.DRAINING, DylansGemsAndSuchModEnchantments.REVERBERATING,
-				DylansGemsAndSuchModEnchantments.BOLSTERING, DylansGemsAndSuchModEnchantments.STELLAR_JADE, DylansGemsAndSuchModEnchantments.AUTO_ROCKETS,
-				DylansGemsAndSuchModEnchantments.BERSERKER, DylansGemsAndSuchModEnchantments.MULTI_STAGE_ROCKETS, DylansGemsAndSuchModEnchantments.SPEED_LOADER_SLACKS,
-				DylansGemsAndSuchModEnchantments.RITUALISTIC, DylansGemsAndSuchModEnchantments.INNERVATING).stream().map(e -> e.get().m_6586_()).toList());
+		assertEquals(List.of(3, 3, 4, 1, 1, 1, 1, 1, 1, 1), List.of(DRAINING, REVERBERATING,
+				BOLSTERING, STELLAR_JADE, AUTO_ROCKETS,
+				BERSERKER, MULTI_STAGE_ROCKETS, SPEED_LOADER_SLACKS,
+				RITUALISTIC, INNERVATING).stream().map(e -> e.get().m_6586_()).toList());
 	}
 
 	static <T extends AbstractArrow> T shoot(EntityType<T> type, Entity owner, double x, double y, double z, Vec3 motion) {
@@ -88,22 +88,22 @@ class ProjectileAndTradeTest extends ModTest {
 
 	@Test
 	void flyingProjectilesLeaveTheirTrails() {
-		Map<RegistryObject<? extends EntityType<? extends AbstractArrow>>, Integer> trails = Map.of(DylansGemsAndSuchModEntities.RUBY_PROJECTILE, 4,
-				DylansGemsAndSuchModEntities.CHALCEDONY_PROJECTILE, 4, DylansGemsAndSuchModEntities.MOISSANITE_PROJECTILE, 4, DylansGemsAndSuchModEntities.GARNET_PROJECTILE, 4,
-				DylansGemsAndSuchModEntities.AMETHYST_PROJECTILE, 3, DylansGemsAndSuchModEntities.ALEXANDRITE_PROJECTILE, 3, DylansGemsAndSuchModEntities.SAPPHIRE_PROJECTILE, 0);
+		Map<RegistryObject<? extends EntityType<? extends AbstractArrow>>, Integer> trails = Map.of(RUBY_PROJECTILE, 4,
+				CHALCEDONY_PROJECTILE, 4, MOISSANITE_PROJECTILE, 4, GARNET_PROJECTILE, 4,
+				AMETHYST_PROJECTILE, 3, ALEXANDRITE_PROJECTILE, 3, SAPPHIRE_PROJECTILE, 0);
 		trails.forEach((type, count) -> {
 			level.particles.clear();
 			AbstractArrow projectile = shoot(type.get(), null, 100, 64, 100, new Vec3(0.5, 0, 0));
 			tick(1);
 			assertEquals(count, level.particles.size(), type.getId().toString());
 			level.particles.forEach(p -> assertTrue(Math.abs(p.x() - projectile.m_20185_()) <= 1 && Math.abs(p.y() - projectile.m_20186_()) <= 1 && Math.abs(p.z() - projectile.m_20189_()) <= 1));
-			if (type == DylansGemsAndSuchModEntities.RUBY_PROJECTILE)
+			if (type == RUBY_PROJECTILE)
 				assertTrue(level.particles.stream().allMatch(p -> p.type() == ParticleTypes.f_123808_));
 			projectile.m_146870_();
 		});
 		level.particles.clear();
-		AbstractArrow labradorite = shoot(DylansGemsAndSuchModEntities.LABRADORITE_PROJECTILE.get(), null, 0, 64, 0, Vec3.f_82478_);
-		AbstractArrow onyx = shoot(DylansGemsAndSuchModEntities.ONYX_PROJECTILE.get(), null, 50, 64, 0, Vec3.f_82478_);
+		AbstractArrow labradorite = shoot(LABRADORITE_PROJECTILE.get(), null, 0, 64, 0, Vec3.f_82478_);
+		AbstractArrow onyx = shoot(ONYX_PROJECTILE.get(), null, 50, 64, 0, Vec3.f_82478_);
 		tick(1);
 		assertEquals(List.of(new Level.ParticleRecord(DylansGemsAndSuchModParticleTypes.DOG_PARTICLE.get(), 0, 64, 0, 0, 0, 0, 1),
 				new Level.ParticleRecord(ParticleTypes.f_235902_, 50, 64, 0, 0, 1, 0, 1)), level.particles);
@@ -114,10 +114,10 @@ class ProjectileAndTradeTest extends ModTest {
 	void chalcedonyByDayStrikesBurnsAndStripsBuffs() {
 		LivingEntity target = zombie(2, 64, 0);
 		target.inRain = true;
-		for (MobEffectInstance buff : List.of(new MobEffectInstance(MobEffects.f_19600_, 600), new MobEffectInstance(MobEffects.f_19607_, 600), new MobEffectInstance(MobEffects.f_19606_, 600),
-				new MobEffectInstance(MobEffects.f_19605_, 600)))
+		for (MobEffectInstance buff : List.of(new MobEffectInstance(f_19600_, 600), new MobEffectInstance(f_19607_, 600), new MobEffectInstance(f_19606_, 600),
+				new MobEffectInstance(f_19605_, 600)))
 			target.m_7292_(buff);
-		shoot(DylansGemsAndSuchModEntities.CHALCEDONY_PROJECTILE.get(), player(), 1, 64.5, 0, new Vec3(1, 0, 0));
+		shoot(CHALCEDONY_PROJECTILE.get(), player(), 1, 64.5, 0, new Vec3(1, 0, 0));
 		tick(1);
 		assertEquals(1, level.entities.stream().filter(e -> e instanceof LightningBolt).count());
 		assertTrue(target.m_20094_() > 0 && target.m_146888_() == 0);
@@ -130,11 +130,11 @@ class ProjectileAndTradeTest extends ModTest {
 		level.m_8615_(14000);
 		ServerPlayer target = player();
 		target.m_6034_(2, 64, 0);
-		shoot(DylansGemsAndSuchModEntities.CHALCEDONY_PROJECTILE.get(), zombie(-5, 64, 0), 1, 64.5, 0, new Vec3(1, 0, 0));
+		shoot(CHALCEDONY_PROJECTILE.get(), zombie(-5, 64, 0), 1, 64.5, 0, new Vec3(1, 0, 0));
 		tick(1);
 		assertTrue(level.entities.stream().noneMatch(e -> e instanceof LightningBolt) && target.m_20094_() == 0);
 		assertEquals(100, target.m_146888_());
-		assertEquals("1/100", effect(target, MobEffects.f_19612_));
+		assertEquals("1/100", effect(target, f_19612_));
 		tick(98);
 		assertEquals(100, target.m_146888_());
 		tick(1);
@@ -144,19 +144,19 @@ class ProjectileAndTradeTest extends ModTest {
 	@Test
 	void garnetBurnsAndWeakens() {
 		LivingEntity target = zombie(2, 64, 0);
-		target.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600));
-		shoot(DylansGemsAndSuchModEntities.GARNET_PROJECTILE.get(), player(), 1, 64.5, 0, new Vec3(1, 0, 0));
+		target.m_7292_(new MobEffectInstance(f_19607_, 600));
+		shoot(GARNET_PROJECTILE.get(), player(), 1, 64.5, 0, new Vec3(1, 0, 0));
 		tick(1);
 		assertEquals(200, target.m_20094_());
-		assertEquals("none", effect(target, MobEffects.f_19607_));
-		assertEquals("0/200", effect(target, MobEffects.f_19613_));
+		assertEquals("none", effect(target, f_19607_));
+		assertEquals("0/200", effect(target, f_19613_));
 	}
 
 	@Test
 	void moissaniteDisplacesItsTargetLater() {
 		ServerPlayer target = player();
 		target.m_6034_(2, 64, 0);
-		shoot(DylansGemsAndSuchModEntities.MOISSANITE_PROJECTILE.get(), zombie(-5, 64, 0), 1, 64.5, 0, new Vec3(1, 0, 0));
+		shoot(MOISSANITE_PROJECTILE.get(), zombie(-5, 64, 0), 1, 64.5, 0, new Vec3(1, 0, 0));
 		tick(1);
 		assertEquals("You feel your particles displacing...", target.messages.get(0).getString());
 		tick(58);
@@ -170,18 +170,18 @@ class ProjectileAndTradeTest extends ModTest {
 	@Test
 	void rutileSticksAndSlows() {
 		LivingEntity target = zombie(2, 64, 0);
-		shoot(DylansGemsAndSuchModEntities.RUTILE_PROJECTILE.get(), player(), 1, 64.5, 0, new Vec3(1, 0, 0));
+		shoot(RUTILE_PROJECTILE.get(), player(), 1, 64.5, 0, new Vec3(1, 0, 0));
 		tick(1);
 		assertEquals(new Vec3(0.25, 0.05, 0.25).toString(), target.f_19865_.toString());
-		assertEquals("3/60", effect(target, MobEffects.f_19597_));
+		assertEquals("3/60", effect(target, f_19597_));
 	}
 
 	@Test
 	void projectilesSpareTheirShooterAndNeedOne() {
 		LivingEntity shooter = zombie(0, 64, 0);
 		LivingEntity target = zombie(10, 64, 0);
-		shoot(DylansGemsAndSuchModEntities.GARNET_PROJECTILE.get(), shooter, 2, 64.5, 0, new Vec3(-1, 0, 0));
-		shoot(DylansGemsAndSuchModEntities.GARNET_PROJECTILE.get(), null, 9, 64.5, 0, new Vec3(1, 0, 0));
+		shoot(GARNET_PROJECTILE.get(), shooter, 2, 64.5, 0, new Vec3(-1, 0, 0));
+		shoot(GARNET_PROJECTILE.get(), null, 9, 64.5, 0, new Vec3(1, 0, 0));
 		tick(2);
 		assertTrue(shooter.m_21223_() < 20 && target.m_21223_() < 20);
 		for (LivingEntity hit : List.of(shooter, target))
@@ -190,8 +190,8 @@ class ProjectileAndTradeTest extends ModTest {
 
 	@Test
 	void dispensedLabradoriteSendsDogParticlesAndComesBack() {
-		ItemStack returned = DispenserBlock.dispense(level, new BlockPos(3, 70, -2), new ItemStack(DylansGemsAndSuchModItems.LABRADORITE.get(), 5));
-		assertEquals(List.of(DylansGemsAndSuchModItems.LABRADORITE.get(), 5), List.of(returned.m_41720_(), returned.m_41613_()));
+		ItemStack returned = DispenserBlock.dispense(level, new BlockPos(3, 70, -2), new ItemStack(LABRADORITE.get(), 5));
+		assertEquals(List.of(LABRADORITE.get(), 5), List.of(returned.m_41720_(), returned.m_41613_()));
 		assertEquals(List.of(new Level.ParticleRecord(DylansGemsAndSuchModParticleTypes.DOG_PARTICLE.get(), 3, 70, -2, 0, 0, 0, 2)), level.particles);
 	}
 }

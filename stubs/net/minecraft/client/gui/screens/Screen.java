@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-
 public class Screen {
 	protected Screen() {
 	}

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	// Stand-in: the layers registered by RegisterLayerDefinitions.
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition def = roots.get(layer);
 		if (def == null)

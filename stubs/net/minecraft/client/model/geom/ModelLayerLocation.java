@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

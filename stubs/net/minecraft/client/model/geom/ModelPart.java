@@ -1,36 +1,23 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import org.joml.Matrix4f;
-import org.joml.Quaternionf;
-import org.joml.Vector3f;
-
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import org.joml.*;
 public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose pose = PartPose.m_171419_(0, 0, 0);
-
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
-	public void m_171322_(PartPose pose) {
-		this.pose = pose;
-	}
-
+	public void m_171322_(PartPose pose) { this.pose = pose; }
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 		if (cubes.isEmpty() && children.isEmpty())
 			return;
@@ -43,17 +30,14 @@ public final class ModelPart {
 			child.m_104306_(poseStack, consumer, light, overlay, r, g, b, a);
 		poseStack.m_85849_();
 	}
-
 	public static final class Cube {
 		// Corners as bits (x = 1, y = 2, z = 4), four per face.
 		private static final int[] FACES = {0, 2, 6, 4, 1, 5, 7, 3, 0, 4, 5, 1, 2, 3, 7, 6, 0, 1, 3, 2, 4, 6, 7, 5};
 		private final Vector3f min, max;
-
 		public Cube(float x, float y, float z, float w, float h, float d, float grow) {
 			min = new Vector3f(x - grow, y - grow, z - grow);
 			max = new Vector3f(x + w + grow, y + h + grow, z + d + grow);
 		}
-
 		void draw(Matrix4f pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 			for (int c : FACES) {
 				Vector3f v = new Vector3f((c & 1) == 0 ? min.x : max.x, (c & 2) == 0 ? min.y : max.y, (c & 4) == 0 ? min.z : max.z);

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
-
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));

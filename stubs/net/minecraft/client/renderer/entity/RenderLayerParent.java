@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
 	public static final int f_118083_ = 10 << 16;
 }

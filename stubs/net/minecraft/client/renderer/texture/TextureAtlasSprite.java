@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
-
 public class TextureAtlasSprite {
 }

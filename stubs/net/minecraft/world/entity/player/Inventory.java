@@ -1,31 +1,16 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = slots(36), f_35975_ = slots(4), f_35976_ = slots(1);
 	public int f_35977_;
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		f_35978_ = player;
-	}
-
-	private static List<ItemStack> slots(int size) {
-		return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
+	public Inventory(Player player) { f_35978_ = player; }
+	private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)
 			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
@@ -40,7 +25,6 @@ public class Inventory implements Container {
 			}
 		return stack.m_41619_();
 	}
-
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
@@ -55,7 +39,6 @@ public class Inventory implements Container {
 				}
 		return found;
 	}
-
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);

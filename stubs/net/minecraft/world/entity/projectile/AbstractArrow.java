@@ -1,29 +1,17 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private boolean leftOwner;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
-
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)
@@ -42,12 +30,8 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (!m_9236_().m_8055_(m_20183_()).m_60795_())
-			f_36703_ = true;
-		else
-			m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
+		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
-
 	protected void m_5790_(EntityHitResult result) {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268513_), m_19749_());
 		if (result.m_82443_().m_6469_(source, (float) Math.ceil(2 * m_20184_().m_82553_())))

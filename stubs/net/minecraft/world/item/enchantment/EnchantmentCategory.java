@@ -1,6 +1,5 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-
 public enum EnchantmentCategory {
 	ARMOR_CHEST, WEAPON, BREAKABLE
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft, not the real one: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class EnchantmentHelper {
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.getEnchantmentLevel(enchantment);
-	}
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.getEnchantmentLevel(enchantment); }
 }

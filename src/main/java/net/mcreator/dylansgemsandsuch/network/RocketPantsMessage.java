@@ -36,15 +36,8 @@ public class RocketPantsMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * No procedure exists for this key, so the press runs no ability.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Ignores presses from players in unloaded chunks, so a packet cannot load chunks.
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 	}

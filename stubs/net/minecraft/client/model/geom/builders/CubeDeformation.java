@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public record CubeDeformation(float grow) {
 }

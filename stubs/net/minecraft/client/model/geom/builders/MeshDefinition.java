@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's class, so this mod can run without the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

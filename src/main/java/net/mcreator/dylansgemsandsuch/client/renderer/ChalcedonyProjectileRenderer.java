@@ -1,7 +1,6 @@
 package net.mcreator.dylansgemsandsuch.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
 
 import net.mcreator.dylansgemsandsuch.client.model.ModelMagicProjectile;
@@ -15,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
 public class ChalcedonyProjectileRenderer extends EntityRenderer<ChalcedonyProjectileEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("dylans_gems_and_such:textures/entities/chalcedony_projectile.png");
 	private final ModelMagicProjectile<ChalcedonyProjectileEntity> model;
 
 	public ChalcedonyProjectileRenderer(EntityRendererProvider.Context context) {
@@ -24,19 +22,17 @@ public class ChalcedonyProjectileRenderer extends EntityRenderer<ChalcedonyProje
 	}
 
 	@Override
-	public void m_7392_(ChalcedonyProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+	public void m_7392_(ChalcedonyProjectileEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {
 		poseStack.m_85836_();
-		// Turns the model to the projectile's heading, interpolated between ticks.
-		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
-		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entity.f_19859_, entity.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entity.f_19860_, entity.m_146909_())));
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+		super.m_7392_(entity, yaw, partialTicks, poseStack, buffer, light);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(ChalcedonyProjectileEntity entity) {
-		return texture;
+		return new ResourceLocation("dylans_gems_and_such:textures/entities/chalcedony_projectile.png");
 	}
 }

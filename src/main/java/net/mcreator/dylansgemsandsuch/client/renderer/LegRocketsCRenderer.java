@@ -1,7 +1,6 @@
 package net.mcreator.dylansgemsandsuch.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dylansgemsandsuch.client.model.Modelpant;
 import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModLayerDefinitions;
@@ -19,7 +18,6 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 public class LegRocketsCRenderer implements ICurioRenderer {
-	private static final ResourceLocation TEXTURE = new ResourceLocation("dylans_gems_and_such:textures/entities/leg_rockets_c.png");
 	private final Modelpant<LivingEntity> model;
 
 	public LegRocketsCRenderer() {
@@ -31,7 +29,6 @@ public class LegRocketsCRenderer implements ICurioRenderer {
 			RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.model.m_6973_(slotContext.entity(), limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		VertexConsumer vertexconsumer = renderTypeBuffer.m_6299_(RenderType.m_110458_(TEXTURE));
-		this.model.m_7695_(matrixStack, vertexconsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		this.model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110458_(new ResourceLocation("dylans_gems_and_such:textures/entities/leg_rockets_c.png"))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 }
