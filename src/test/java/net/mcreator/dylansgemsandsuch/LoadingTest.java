@@ -18,6 +18,8 @@ import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModParticleTypes;
 import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModPotions;
 import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModSounds;
 import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModVillagerProfessions;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -34,18 +36,21 @@ class LoadingTest extends ModTest {
 		int count = 0;
 		for (Map.Entry<Class<?>, ForgeRegistry<?>> init : inits.entrySet())
 			for (Field field : init.getKey().getFields())
-				if (Modifier.isStatic(field.getModifiers()) && field.getType() == RegistryObject.class && !field.getName().endsWith("_POI")) {
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == RegistryObject.class) {
 					RegistryObject<?> entry = (RegistryObject<?>) field.get(null);
-					assertEquals(entry.getId(), keyOf(init.getValue(), entry.get()), field.getName());
+					assertEquals(entry.getId(), keyOf(field.getName().endsWith("_POI") ? ForgeRegistries.POI_TYPES : init.getValue(), entry.get()), field.getName());
 					count++;
 				}
-		assertEquals(124 + 25 + 10 + 2 + 7 + 1 + 1 + 1 + 10 + 1, count);
+		assertEquals(124 + 25 + 10 + 2 + 7 + 1 + 1 + 1 + 10 + 2, count);
+		PoiType jobSite = DylansGemsAndSuchModVillagerProfessions.GEM_CRAFTER_POI.get();
 		assertEquals("dylans_gems_and_such:gem_crafter", DylansGemsAndSuchModVillagerProfessions.GEM_CRAFTER.get().toString());
+		assertTrue(DylansGemsAndSuchModVillagerProfessions.GEM_CRAFTER.get().heldJobSite().test(new Holder.Reference<>(null, jobSite)));
+		assertTrue(jobSite.matchingStates().contains(DylansGemsAndSuchModBlocks.SELENITE_BLOOM.get().m_49966_()));
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> Object keyOf(ForgeRegistry<T> registry, Object value) {
-		return registry.getKey((T) value);
+	private static Object keyOf(ForgeRegistry<?> registry, Object value) {
+		return ((ForgeRegistry<Object>) registry).getKey(value);
 	}
 
 	@Test
