@@ -1,36 +1,18 @@
 package net.mcreator.dylansgemsandsuch;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModBlocks;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEnchantments;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEntities;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModMobEffects;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModPaintings;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModParticleTypes;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModPotions;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModSounds;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModTabs;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModVillagerProfessions;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.mcreator.dylansgemsandsuch.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("dylans_gems_and_such")
 public class DylansGemsAndSuchMod {

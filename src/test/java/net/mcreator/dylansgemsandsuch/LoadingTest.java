@@ -3,27 +3,13 @@ package net.mcreator.dylansgemsandsuch;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.Map;
-
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModBlocks;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEnchantments;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEntities;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModMobEffects;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModPaintings;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModParticleTypes;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModPotions;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModSounds;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModVillagerProfessions;
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import java.lang.reflect.*;
+import java.util.*;
+import net.mcreator.dylansgemsandsuch.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadingTest extends ModTest {
 	@Test

@@ -1,21 +1,17 @@
 package net.mcreator.dylansgemsandsuch;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.BeforeEach;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.server.*;
+import org.junit.jupiter.api.*;
 
 /** Loads the mod once as a client with its integrated server; each test gets a cleared overworld. */
 abstract class ModTest {

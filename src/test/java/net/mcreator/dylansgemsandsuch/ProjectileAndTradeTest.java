@@ -6,40 +6,27 @@ import static net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEnchantmen
 import static net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
-
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModMobEffects;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModParticleTypes;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModVillagerProfessions;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
-
-import com.google.common.collect.ImmutableSet;
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.dylansgemsandsuch.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import com.google.common.collect.*;
 
 class ProjectileAndTradeTest extends ModTest {
 	static MerchantOffer offer(VillagerTrades.ItemListing listing) {

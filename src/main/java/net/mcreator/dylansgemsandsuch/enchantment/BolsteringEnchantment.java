@@ -1,8 +1,7 @@
 package net.mcreator.dylansgemsandsuch.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
 
 public class BolsteringEnchantment extends Enchantment {
 	public BolsteringEnchantment() {
@@ -10,7 +9,5 @@ public class BolsteringEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6586_() {
-		return 4;
-	}
+	public int m_6586_() { return 4; }
 }

@@ -1,8 +1,7 @@
 package net.mcreator.dylansgemsandsuch.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
 
 public class DrainingEnchantment extends Enchantment {
 	public DrainingEnchantment() {
@@ -10,7 +9,5 @@ public class DrainingEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6586_() {
-		return 3;
-	}
+	public int m_6586_() { return 3; }
 }

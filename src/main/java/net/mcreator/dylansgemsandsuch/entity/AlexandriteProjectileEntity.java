@@ -1,10 +1,10 @@
 package net.mcreator.dylansgemsandsuch.entity;
 
-import net.mcreator.dylansgemsandsuch.procedures.AlexandriteProjectileWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.dylansgemsandsuch.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AlexandriteProjectileEntity extends AbstractArrow {
 	public AlexandriteProjectileEntity(EntityType<? extends AlexandriteProjectileEntity> type, Level world) {
@@ -12,9 +12,7 @@ public class AlexandriteProjectileEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
+	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 
 	@Override
 	public void m_8119_() {

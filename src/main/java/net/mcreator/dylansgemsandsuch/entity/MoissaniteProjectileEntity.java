@@ -1,12 +1,11 @@
 package net.mcreator.dylansgemsandsuch.entity;
 
-import net.mcreator.dylansgemsandsuch.procedures.MoissaniteProjectileProjectileHitsLivingEntityProcedure;
-import net.mcreator.dylansgemsandsuch.procedures.MoissaniteProjectileWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.dylansgemsandsuch.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class MoissaniteProjectileEntity extends AbstractArrow {
 	public MoissaniteProjectileEntity(EntityType<? extends MoissaniteProjectileEntity> type, Level world) {
@@ -14,9 +13,7 @@ public class MoissaniteProjectileEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
+	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {

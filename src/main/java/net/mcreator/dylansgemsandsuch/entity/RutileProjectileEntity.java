@@ -1,11 +1,11 @@
 package net.mcreator.dylansgemsandsuch.entity;
 
-import net.mcreator.dylansgemsandsuch.procedures.RutileProjectileProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.dylansgemsandsuch.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class RutileProjectileEntity extends AbstractArrow {
 	public RutileProjectileEntity(EntityType<? extends RutileProjectileEntity> type, Level world) {
@@ -13,9 +13,7 @@ public class RutileProjectileEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
+	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {

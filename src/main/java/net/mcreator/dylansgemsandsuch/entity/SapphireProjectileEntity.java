@@ -1,9 +1,9 @@
 package net.mcreator.dylansgemsandsuch.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class SapphireProjectileEntity extends AbstractArrow {
 	public SapphireProjectileEntity(EntityType<? extends SapphireProjectileEntity> type, Level world) {
@@ -11,9 +11,7 @@ public class SapphireProjectileEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
+	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 
 	@Override
 	public void m_8119_() {

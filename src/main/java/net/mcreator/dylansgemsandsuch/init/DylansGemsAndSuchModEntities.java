@@ -1,21 +1,8 @@
 package net.mcreator.dylansgemsandsuch.init;
 
-import net.mcreator.dylansgemsandsuch.entity.RubyProjectileEntity;
-import net.mcreator.dylansgemsandsuch.entity.SapphireProjectileEntity;
-import net.mcreator.dylansgemsandsuch.entity.LabradoriteProjectileEntity;
-import net.mcreator.dylansgemsandsuch.entity.OnyxProjectileEntity;
-import net.mcreator.dylansgemsandsuch.entity.ChalcedonyProjectileEntity;
-import net.mcreator.dylansgemsandsuch.entity.RutileProjectileEntity;
-import net.mcreator.dylansgemsandsuch.entity.MoissaniteProjectileEntity;
-import net.mcreator.dylansgemsandsuch.entity.GarnetProjectileEntity;
-import net.mcreator.dylansgemsandsuch.entity.AmethystProjectileEntity;
-import net.mcreator.dylansgemsandsuch.entity.AlexandriteProjectileEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.dylansgemsandsuch.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class DylansGemsAndSuchModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dylans_gems_and_such");
@@ -30,7 +17,5 @@ public class DylansGemsAndSuchModEntities {
 	public static final RegistryObject<EntityType<AmethystProjectileEntity>> AMETHYST_PROJECTILE = register("amethyst_projectile", EntityType.Builder.<AmethystProjectileEntity>m_20704_(AmethystProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AlexandriteProjectileEntity>> ALEXANDRITE_PROJECTILE = register("alexandrite_projectile", EntityType.Builder.<AlexandriteProjectileEntity>m_20704_(AlexandriteProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.m_20712_(name));
-	}
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) { return REGISTRY.register(name, () -> builder.m_20712_(name)); }
 }

@@ -1,9 +1,7 @@
 package net.mcreator.dylansgemsandsuch.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class AmethystAmuletCItem extends Item implements ICurioItem {
 	public AmethystAmuletCItem() {

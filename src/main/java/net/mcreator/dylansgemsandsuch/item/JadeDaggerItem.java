@@ -1,41 +1,21 @@
 package net.mcreator.dylansgemsandsuch.item;
 
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
-import net.mcreator.dylansgemsandsuch.procedures.JadeHandTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.mcreator.dylansgemsandsuch.init.*;
+import net.mcreator.dylansgemsandsuch.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class JadeDaggerItem extends SwordItem {
 	public JadeDaggerItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 1000;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 22;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.JADE.get()));
-			}
+			public int m_6609_() { return 1000; }
+			public float m_6624_() { return 8f; }
+			public float m_6631_() { return 2f; }
+			public int m_6604_() { return 3; }
+			public int m_6601_() { return 22; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.JADE.get())); }
 		}, 2, -2f, new Item.Properties());
 	}
 

@@ -1,11 +1,9 @@
 package net.mcreator.dylansgemsandsuch.item;
 
-import net.mcreator.dylansgemsandsuch.procedures.MalachiteTomeItemInInventoryTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.dylansgemsandsuch.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class MalachiteTomeItem extends Item {
 	public MalachiteTomeItem() {

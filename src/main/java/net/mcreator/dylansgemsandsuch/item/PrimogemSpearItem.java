@@ -1,40 +1,20 @@
 package net.mcreator.dylansgemsandsuch.item;
 
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
-import net.mcreator.dylansgemsandsuch.procedures.PrimogemSpearLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.dylansgemsandsuch.init.*;
+import net.mcreator.dylansgemsandsuch.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class PrimogemSpearItem extends SwordItem {
 	public PrimogemSpearItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 2031;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 23;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.PRIMOGEM.get()));
-			}
+			public int m_6609_() { return 2031; }
+			public float m_6624_() { return 9f; }
+			public float m_6631_() { return 4f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 23; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.PRIMOGEM.get())); }
 		}, 3, -2.8f, new Item.Properties());
 	}
 

@@ -1,51 +1,24 @@
 package net.mcreator.dylansgemsandsuch.item;
 
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
-import net.mcreator.dylansgemsandsuch.procedures.RutileCrownHelmettickeventProcedure;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.mcreator.dylansgemsandsuch.init.*;
+import net.mcreator.dylansgemsandsuch.procedures.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public abstract class RutileCrownItem extends ArmorItem {
 	public RutileCrownItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 20;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.RUTILE.get()));
-			}
-
-			public String m_6082_() {
-				return "rutile_crown";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
+			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25; }
+			public int m_7366_(ArmorItem.Type type) { return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()]; }
+			public int m_6646_() { return 20; }
+			public SoundEvent m_7344_() { return SoundEvents.f_11675_; }
+			public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.RUTILE.get())); }
+			public String m_6082_() { return "rutile_crown"; }
+			public float m_6651_() { return 0f; }
+			public float m_6649_() { return 0f; }
 		}, type, properties);
 	}
 

@@ -1,12 +1,9 @@
 package net.mcreator.dylansgemsandsuch.item;
 
-import net.mcreator.dylansgemsandsuch.procedures.SapphireAmuletChestplateTickEventProcedure;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.mcreator.dylansgemsandsuch.procedures.*;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class SapphireAmuletCItem extends Item implements ICurioItem {
 	public SapphireAmuletCItem() {

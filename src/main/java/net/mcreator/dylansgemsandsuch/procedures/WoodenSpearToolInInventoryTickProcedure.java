@@ -1,6 +1,6 @@
 package net.mcreator.dylansgemsandsuch.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class WoodenSpearToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {

@@ -1,17 +1,14 @@
 package net.mcreator.dylansgemsandsuch.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.math.Axis;
-
-import net.mcreator.dylansgemsandsuch.client.model.ModelMagicProjectile;
-import net.mcreator.dylansgemsandsuch.entity.AlexandriteProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
+import com.mojang.blaze3d.vertex.*;
+import com.mojang.math.*;
+import net.mcreator.dylansgemsandsuch.client.model.*;
+import net.mcreator.dylansgemsandsuch.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
 public class AlexandriteProjectileRenderer extends EntityRenderer<AlexandriteProjectileEntity> {
 	private final ModelMagicProjectile<AlexandriteProjectileEntity> model;
@@ -32,7 +29,5 @@ public class AlexandriteProjectileRenderer extends EntityRenderer<AlexandritePro
 	}
 
 	@Override
-	public ResourceLocation m_5478_(AlexandriteProjectileEntity entity) {
-		return new ResourceLocation("dylans_gems_and_such:textures/entities/alexandrite_projectile.png");
-	}
+	public ResourceLocation m_5478_(AlexandriteProjectileEntity entity) { return new ResourceLocation("dylans_gems_and_such:textures/entities/alexandrite_projectile.png"); }
 }

@@ -1,17 +1,14 @@
 package net.mcreator.dylansgemsandsuch.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.math.Axis;
-
-import net.mcreator.dylansgemsandsuch.client.model.ModelMagicProjectile;
-import net.mcreator.dylansgemsandsuch.entity.MoissaniteProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
+import com.mojang.blaze3d.vertex.*;
+import com.mojang.math.*;
+import net.mcreator.dylansgemsandsuch.client.model.*;
+import net.mcreator.dylansgemsandsuch.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
 public class MoissaniteProjectileRenderer extends EntityRenderer<MoissaniteProjectileEntity> {
 	private final ModelMagicProjectile<MoissaniteProjectileEntity> model;
@@ -32,7 +29,5 @@ public class MoissaniteProjectileRenderer extends EntityRenderer<MoissaniteProje
 	}
 
 	@Override
-	public ResourceLocation m_5478_(MoissaniteProjectileEntity entity) {
-		return new ResourceLocation("dylans_gems_and_such:textures/entities/moissanite_projectile.png");
-	}
+	public ResourceLocation m_5478_(MoissaniteProjectileEntity entity) { return new ResourceLocation("dylans_gems_and_such:textures/entities/moissanite_projectile.png"); }
 }

@@ -1,21 +1,18 @@
 package net.mcreator.dylansgemsandsuch.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.mcreator.dylansgemsandsuch.client.model.Modelamulet;
-import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModLayerDefinitions;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.client.ICurioRenderer;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.dylansgemsandsuch.client.model.*;
+import net.mcreator.dylansgemsandsuch.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.client.*;
 
 public class OnyxAmuletCRenderer implements ICurioRenderer {
 	private final Modelamulet<LivingEntity> model;
