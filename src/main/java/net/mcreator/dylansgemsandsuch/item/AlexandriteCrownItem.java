@@ -1,22 +1,12 @@
 package net.mcreator.dylansgemsandsuch.item;
 
 import net.mcreator.dylansgemsandsuch.init.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public abstract class AlexandriteCrownItem extends ArmorItem {
 	public AlexandriteCrownItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()]; }
-			public int m_6646_() { return 20; }
-			public SoundEvent m_7344_() { return SoundEvents.f_11675_; }
-			public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.ALEXANDRITE.get())); }
-			public String m_6082_() { return "alexandrite_crown"; }
-			public float m_6651_() { return 0f; }
-			public float m_6649_() { return 0f; }
-		}, type, properties);
+		super(new GemArmorMaterial("alexandrite_crown", 25, new int[]{2, 5, 6, 2}, 20, 0f, 0f, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.ALEXANDRITE.get()))), type, properties);
 	}
 
 	public static class Helmet extends AlexandriteCrownItem {

@@ -6,13 +6,6 @@ import net.minecraft.world.item.crafting.*;
 
 public class AlexandriteSwordItem extends SwordItem {
 	public AlexandriteSwordItem() {
-		super(new Tier() {
-			public int m_6609_() { return 1800; }
-			public float m_6624_() { return 8f; }
-			public float m_6631_() { return 4f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 20; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.ALEXANDRITE.get())); }
-		}, 3, -2.4f, new Item.Properties());
+		super(new GemTier(1800, 8f, 4f, 4, 20, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.ALEXANDRITE.get()))), 3, -2.4f, new Item.Properties());
 	}
 }

@@ -6,13 +6,6 @@ import net.minecraft.world.item.crafting.*;
 
 public class AlloyHoeItem extends HoeItem {
 	public AlloyHoeItem() {
-		super(new Tier() {
-			public int m_6609_() { return 2000; }
-			public float m_6624_() { return 9f; }
-			public float m_6631_() { return 4f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 20; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.GEM_ALLOY.get())); }
-		}, -4, 0f, new Item.Properties());
+		super(new GemTier(2000, 9f, 4f, 4, 20, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.GEM_ALLOY.get()))), -4, 0f, new Item.Properties());
 	}
 }

@@ -9,14 +9,7 @@ import net.minecraft.world.level.*;
 
 public class JadeDaggerItem extends SwordItem {
 	public JadeDaggerItem() {
-		super(new Tier() {
-			public int m_6609_() { return 1000; }
-			public float m_6624_() { return 8f; }
-			public float m_6631_() { return 2f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 22; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.JADE.get())); }
-		}, 2, -2f, new Item.Properties());
+		super(new GemTier(1000, 8f, 2f, 3, 22, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.JADE.get()))), 2, -2f, new Item.Properties());
 	}
 
 	@Override

@@ -8,14 +8,7 @@ import net.minecraft.world.item.crafting.*;
 
 public class MalachiteSpearItem extends SwordItem {
 	public MalachiteSpearItem() {
-		super(new Tier() {
-			public int m_6609_() { return 1300; }
-			public float m_6624_() { return 8f; }
-			public float m_6631_() { return 3f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 18; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.MALACHITE.get())); }
-		}, 3, -2.8f, new Item.Properties());
+		super(new GemTier(1300, 8f, 3f, 3, 18, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.MALACHITE.get()))), 3, -2.8f, new Item.Properties());
 	}
 
 	@Override

@@ -11,14 +11,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class PrimogemGreataxeItem extends AxeItem {
 	public PrimogemGreataxeItem() {
-		super(new Tier() {
-			public int m_6609_() { return 2031; }
-			public float m_6624_() { return 9f; }
-			public float m_6631_() { return 5f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 23; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.PRIMOGEM.get())); }
-		}, 6f, -3.2f, new Item.Properties());
+		super(new GemTier(2031, 9f, 5f, 4, 23, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.PRIMOGEM.get()))), 6f, -3.2f, new Item.Properties());
 	}
 
 	@Override

@@ -8,14 +8,7 @@ import net.minecraft.world.item.crafting.*;
 
 public class PrimogemSpearItem extends SwordItem {
 	public PrimogemSpearItem() {
-		super(new Tier() {
-			public int m_6609_() { return 2031; }
-			public float m_6624_() { return 9f; }
-			public float m_6631_() { return 4f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 23; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.PRIMOGEM.get())); }
-		}, 3, -2.8f, new Item.Properties());
+		super(new GemTier(2031, 9f, 4f, 4, 23, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.PRIMOGEM.get()))), 3, -2.8f, new Item.Properties());
 	}
 
 	@Override

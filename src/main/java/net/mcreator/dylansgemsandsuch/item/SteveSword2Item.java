@@ -5,13 +5,6 @@ import net.minecraft.world.item.crafting.*;
 
 public class SteveSword2Item extends SwordItem {
 	public SteveSword2Item() {
-		super(new Tier() {
-			public int m_6609_() { return 2031; }
-			public float m_6624_() { return 9f; }
-			public float m_6631_() { return 4f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(); }
-		}, 3, -2.4f, new Item.Properties());
+		super(new GemTier(2031, 9f, 4f, 4, 15, () -> Ingredient.m_43927_()), 3, -2.4f, new Item.Properties());
 	}
 }
