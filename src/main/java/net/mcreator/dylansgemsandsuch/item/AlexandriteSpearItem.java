@@ -4,11 +4,10 @@ import net.mcreator.dylansgemsandsuch.init.*;
 import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public class AlexandriteSpearItem extends SwordItem {
 	public AlexandriteSpearItem() {
-		super(new GemTier(1800, 8f, 4f, 4, 20, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.ALEXANDRITE.get()))), 3, -2.8f, new Item.Properties());
+		super(new GemTier(1800, 8f, 4f, 4, 20, DylansGemsAndSuchModItems.ALEXANDRITE), 3, -2.8f, new Item.Properties());
 	}
 
 	@Override

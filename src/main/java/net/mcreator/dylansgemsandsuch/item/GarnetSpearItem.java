@@ -5,12 +5,11 @@ import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 
 public class GarnetSpearItem extends SwordItem {
 	public GarnetSpearItem() {
-		super(new GemTier(1300, 8f, 3f, 3, 18, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.GARNET.get()))), 3, -2.8f, new Item.Properties());
+		super(new GemTier(1300, 8f, 3f, 3, 18, DylansGemsAndSuchModItems.GARNET), 3, -2.8f, new Item.Properties());
 	}
 
 	@Override

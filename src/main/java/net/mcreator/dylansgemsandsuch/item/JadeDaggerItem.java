@@ -4,12 +4,11 @@ import net.mcreator.dylansgemsandsuch.init.*;
 import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 
 public class JadeDaggerItem extends SwordItem {
 	public JadeDaggerItem() {
-		super(new GemTier(1000, 8f, 2f, 3, 22, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.JADE.get()))), 2, -2f, new Item.Properties());
+		super(new GemTier(1000, 8f, 2f, 3, 22, DylansGemsAndSuchModItems.JADE), 2, -2f, new Item.Properties());
 	}
 
 	@Override

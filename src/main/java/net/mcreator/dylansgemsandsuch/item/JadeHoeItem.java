@@ -2,10 +2,9 @@ package net.mcreator.dylansgemsandsuch.item;
 
 import net.mcreator.dylansgemsandsuch.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public class JadeHoeItem extends HoeItem {
 	public JadeHoeItem() {
-		super(new GemTier(1000, 8f, 2f, 3, 22, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.JADE.get()))), -2, 0f, new Item.Properties());
+		super(new GemTier(1000, 8f, 2f, 3, 22, DylansGemsAndSuchModItems.JADE), -2, 0f, new Item.Properties());
 	}
 }

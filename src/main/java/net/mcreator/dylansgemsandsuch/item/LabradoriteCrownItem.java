@@ -2,11 +2,10 @@ package net.mcreator.dylansgemsandsuch.item;
 
 import net.mcreator.dylansgemsandsuch.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public abstract class LabradoriteCrownItem extends ArmorItem {
 	public LabradoriteCrownItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new GemArmorMaterial("labradorite_crown", 25, new int[]{2, 5, 6, 2}, 20, 0f, 0f, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.LABRADORITE.get()))), type, properties);
+		super(new GemArmorMaterial("labradorite_crown", 25, new int[]{2, 5, 6, 2}, 20, 0f, 0f, DylansGemsAndSuchModItems.LABRADORITE), type, properties);
 	}
 
 	public static class Helmet extends LabradoriteCrownItem {

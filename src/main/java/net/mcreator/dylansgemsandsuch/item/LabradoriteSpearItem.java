@@ -2,10 +2,9 @@ package net.mcreator.dylansgemsandsuch.item;
 
 import net.mcreator.dylansgemsandsuch.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public class LabradoriteSpearItem extends SwordItem {
 	public LabradoriteSpearItem() {
-		super(new GemTier(1300, 8f, 3f, 3, 18, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.LABRADORITE.get()))), 3, -2.8f, new Item.Properties());
+		super(new GemTier(1300, 8f, 3f, 3, 18, DylansGemsAndSuchModItems.LABRADORITE), 3, -2.8f, new Item.Properties());
 	}
 }

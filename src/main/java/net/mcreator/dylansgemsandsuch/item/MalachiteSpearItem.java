@@ -4,11 +4,10 @@ import net.mcreator.dylansgemsandsuch.init.*;
 import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public class MalachiteSpearItem extends SwordItem {
 	public MalachiteSpearItem() {
-		super(new GemTier(1300, 8f, 3f, 3, 18, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.MALACHITE.get()))), 3, -2.8f, new Item.Properties());
+		super(new GemTier(1300, 8f, 3f, 3, 18, DylansGemsAndSuchModItems.MALACHITE), 3, -2.8f, new Item.Properties());
 	}
 
 	@Override

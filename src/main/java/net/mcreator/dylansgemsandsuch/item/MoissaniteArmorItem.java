@@ -2,11 +2,10 @@ package net.mcreator.dylansgemsandsuch.item;
 
 import net.mcreator.dylansgemsandsuch.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public abstract class MoissaniteArmorItem extends ArmorItem {
 	public MoissaniteArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new GemArmorMaterial("moissanite_armor", 37, new int[]{3, 6, 8, 3}, 15, 3f, 0.1f, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.MOISSANITE.get()))), type, properties);
+		super(new GemArmorMaterial("moissanite_armor", 37, new int[]{3, 6, 8, 3}, 15, 3f, 0.1f, DylansGemsAndSuchModItems.MOISSANITE), type, properties);
 	}
 
 	public static class Helmet extends MoissaniteArmorItem {

@@ -2,11 +2,10 @@ package net.mcreator.dylansgemsandsuch.item;
 
 import net.mcreator.dylansgemsandsuch.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public abstract class MoissaniteCrownItem extends ArmorItem {
 	public MoissaniteCrownItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new GemArmorMaterial("moissanite_crown", 25, new int[]{2, 5, 6, 2}, 20, 0f, 0f, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.MOISSANITE.get()))), type, properties);
+		super(new GemArmorMaterial("moissanite_crown", 25, new int[]{2, 5, 6, 2}, 20, 0f, 0f, DylansGemsAndSuchModItems.MOISSANITE), type, properties);
 	}
 
 	public static class Helmet extends MoissaniteCrownItem {

@@ -4,11 +4,10 @@ import net.mcreator.dylansgemsandsuch.init.*;
 import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public class OnyxGreataxeItem extends AxeItem {
 	public OnyxGreataxeItem() {
-		super(new GemTier(1600, 8f, 4f, 3, 18, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.ONYX.get()))), 6f, -3.2f, new Item.Properties());
+		super(new GemTier(1600, 8f, 4f, 3, 18, DylansGemsAndSuchModItems.ONYX), 6f, -3.2f, new Item.Properties());
 	}
 
 	@Override

@@ -5,13 +5,12 @@ import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class PrimogemGreataxeItem extends AxeItem {
 	public PrimogemGreataxeItem() {
-		super(new GemTier(2031, 9f, 5f, 4, 23, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.PRIMOGEM.get()))), 6f, -3.2f, new Item.Properties());
+		super(new GemTier(2031, 9f, 5f, 4, 23, DylansGemsAndSuchModItems.PRIMOGEM), 6f, -3.2f, new Item.Properties());
 	}
 
 	@Override

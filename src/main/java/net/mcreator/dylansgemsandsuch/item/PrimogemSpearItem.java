@@ -4,11 +4,10 @@ import net.mcreator.dylansgemsandsuch.init.*;
 import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public class PrimogemSpearItem extends SwordItem {
 	public PrimogemSpearItem() {
-		super(new GemTier(2031, 9f, 4f, 4, 23, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.PRIMOGEM.get()))), 3, -2.8f, new Item.Properties());
+		super(new GemTier(2031, 9f, 4f, 4, 23, DylansGemsAndSuchModItems.PRIMOGEM), 3, -2.8f, new Item.Properties());
 	}
 
 	@Override

@@ -6,12 +6,11 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 
 public class PrimogemSwordItem extends SwordItem {
 	public PrimogemSwordItem() {
-		super(new GemTier(2031, 9f, 4f, 4, 23, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.PRIMOGEM.get()))), 3, -2.4f, new Item.Properties());
+		super(new GemTier(2031, 9f, 4f, 4, 23, DylansGemsAndSuchModItems.PRIMOGEM), 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

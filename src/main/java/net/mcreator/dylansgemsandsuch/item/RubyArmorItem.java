@@ -2,11 +2,10 @@ package net.mcreator.dylansgemsandsuch.item;
 
 import net.mcreator.dylansgemsandsuch.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public abstract class RubyArmorItem extends ArmorItem {
 	public RubyArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new GemArmorMaterial("ruby_armor", 33, new int[]{3, 6, 8, 3}, 18, 2f, 0f, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.RUBY.get()))), type, properties);
+		super(new GemArmorMaterial("ruby_armor", 33, new int[]{3, 6, 8, 3}, 18, 2f, 0f, DylansGemsAndSuchModItems.RUBY), type, properties);
 	}
 
 	public static class Helmet extends RubyArmorItem {

@@ -2,11 +2,10 @@ package net.mcreator.dylansgemsandsuch.item;
 
 import net.mcreator.dylansgemsandsuch.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public abstract class RutileArmorItem extends ArmorItem {
 	public RutileArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new GemArmorMaterial("rutile_armor", 30, new int[]{3, 6, 8, 3}, 16, 2f, 0f, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.RUTILE.get()))), type, properties);
+		super(new GemArmorMaterial("rutile_armor", 30, new int[]{3, 6, 8, 3}, 16, 2f, 0f, DylansGemsAndSuchModItems.RUTILE), type, properties);
 	}
 
 	public static class Helmet extends RutileArmorItem {

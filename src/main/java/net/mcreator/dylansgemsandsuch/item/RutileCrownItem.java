@@ -4,12 +4,11 @@ import net.mcreator.dylansgemsandsuch.init.*;
 import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 
 public abstract class RutileCrownItem extends ArmorItem {
 	public RutileCrownItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new GemArmorMaterial("rutile_crown", 25, new int[]{2, 5, 6, 2}, 20, 0f, 0f, () -> Ingredient.m_43927_(new ItemStack(DylansGemsAndSuchModItems.RUTILE.get()))), type, properties);
+		super(new GemArmorMaterial("rutile_crown", 25, new int[]{2, 5, 6, 2}, 20, 0f, 0f, DylansGemsAndSuchModItems.RUTILE), type, properties);
 	}
 
 	public static class Helmet extends RutileCrownItem {
