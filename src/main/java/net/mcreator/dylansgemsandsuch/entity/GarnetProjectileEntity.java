@@ -2,18 +2,13 @@ package net.mcreator.dylansgemsandsuch.entity;
 
 import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class GarnetProjectileEntity extends AbstractArrow {
+public class GarnetProjectileEntity extends MagicProjectileEntity {
 	public GarnetProjectileEntity(EntityType<? extends GarnetProjectileEntity> type, Level world) {
 		super(type, world);
 	}
-
-	@Override
-	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
@@ -22,10 +17,7 @@ public class GarnetProjectileEntity extends AbstractArrow {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	protected void flyingTick() {
 		GarnetProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

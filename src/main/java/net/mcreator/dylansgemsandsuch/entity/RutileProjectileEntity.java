@@ -2,29 +2,17 @@ package net.mcreator.dylansgemsandsuch.entity;
 
 import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class RutileProjectileEntity extends AbstractArrow {
+public class RutileProjectileEntity extends MagicProjectileEntity {
 	public RutileProjectileEntity(EntityType<? extends RutileProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
-	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
-
-	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		RutileProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }
