@@ -2,9 +2,6 @@
 package net.minecraftforge.fml.loading;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.item.trading.*;
-import net.minecraft.util.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
@@ -17,14 +14,6 @@ public class Launcher {
 			List<String> names = registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).map(Object::toString).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + names.size() + "): " + String.join(", ", names));
 		}
-		for (Map.Entry<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades : VillagerTrades.TRADES.entrySet())
-			trades.getValue().forEach((level, listings) -> {
-				System.out.println(trades.getKey() + " level " + level + ":");
-				for (VillagerTrades.ItemListing listing : listings) {
-					MerchantOffer offer = listing.m_213663_(null, RandomSource.m_216327_());
-					System.out.println("  " + offer.m_45352_() + (offer.m_45364_().m_41619_() ? "" : " + " + offer.m_45364_()) + " -> " + offer.m_45368_() + " (uses " + offer.m_45373_() + ", xp " + offer.m_45379_() + ")");
-				}
-			});
 		System.out.println("key mappings:");
 		for (KeyMapping key : Minecraft.m_91087_().f_91066_.f_92059_)
 			System.out.println("  " + key.m_90860_() + " [" + key.m_90858_() + "]");

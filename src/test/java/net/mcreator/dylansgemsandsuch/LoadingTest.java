@@ -1,8 +1,6 @@
 package net.mcreator.dylansgemsandsuch;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.*;
 import java.util.*;
 import net.mcreator.dylansgemsandsuch.init.*;
