@@ -31,7 +31,6 @@ public abstract class Particle {
 	// The stand-in keeps no bounding box.
 	protected void m_107250_(float width, float height) {
 	}
-	public int m_107273_() { return f_107225_; }
 	public void m_107274_() { f_107220_ = true; }
 	public boolean m_107276_() { return !f_107220_; }
 }
