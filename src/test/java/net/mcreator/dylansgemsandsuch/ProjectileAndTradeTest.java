@@ -140,7 +140,15 @@ class ProjectileAndTradeTest extends ModTest {
 
 	@Test
 	void moissaniteDisplacesItsTargetLater() {
-		ServerPlayer target = player();
+		List<Vec3> teleports = new ArrayList<>();
+		ServerPlayer target = new ServerPlayer(level) {
+			@Override
+			public void m_6021_(double x, double y, double z) {
+				teleports.add(new Vec3(x, y, z));
+				super.m_6021_(x, y, z);
+			}
+		};
+		level.m_7967_(target);
 		target.m_6034_(2, 64, 0);
 		shoot(MOISSANITE_PROJECTILE.get(), zombie(-5, 64, 0), 1, 64.5, 0, new Vec3(1, 0, 0));
 		tick(1);
@@ -151,6 +159,7 @@ class ProjectileAndTradeTest extends ModTest {
 		Vec3 moved = target.m_20182_().m_82549_(new Vec3(-1, -64.5, 0));
 		for (double offset : new double[]{moved.f_82479_, moved.f_82480_, moved.f_82481_})
 			assertTrue(offset >= 1 && offset <= 30, moved.toString());
+		assertEquals(List.of(target.m_20182_(), target.m_20182_()).toString(), Stream.concat(teleports.stream(), target.f_8906_.teleports.stream()).toList().toString());
 	}
 
 	@Test

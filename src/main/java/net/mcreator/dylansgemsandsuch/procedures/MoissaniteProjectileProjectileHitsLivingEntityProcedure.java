@@ -23,11 +23,12 @@ public class MoissaniteProjectileProjectileHitsLivingEntityProcedure {
 			DylansGemsAndSuchMod.queueServerWork(60, () -> {
 				{
 					Entity _ent = entity;
-					// Each axis gets a fresh offset with bounds 1 and 30, so the entity only moves
-					// in the positive direction on every axis.
-					_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30));
+					// Each axis gets one offset with bounds 1 and 30, used by both teleports, so the entity
+					// only moves in the positive direction on every axis.
+					double _x = x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), _y = y + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), _z = z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
+					_ent.m_6021_(_x, _y, _z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
 				}
 			});
 		}
