@@ -74,8 +74,13 @@ public class ModLoader {
 		String modPackage = modClass.getPackageName();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && (sub.modid().isEmpty() ? c.getPackageName().startsWith(modPackage) : sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(dist))
+			if (sub != null && (sub.modid().isEmpty() ? c.getPackageName().startsWith(modPackage) : sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(dist)) {
+				// A dedicated server has no client classes: a subscriber that takes a client event fails to load there.
+				for (java.lang.reflect.Method m : dist == Dist.DEDICATED_SERVER ? c.getDeclaredMethods() : new java.lang.reflect.Method[0])
+					if (m.getParameterCount() == 1 && m.getParameterTypes()[0].getName().matches("net\\.(minecraft|minecraftforge)\\.client\\..*"))
+						throw new NoClassDefFoundError(m.getParameterTypes()[0].getName() + " is client-only; " + c.getName() + " loaded on a dedicated server");
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+			}
 		}
 		for (String registry : REGISTRY_ORDER)
 			bus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));

@@ -2,10 +2,13 @@ package net.mcreator.dylansgemsandsuch;
 
 import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.*;
+import java.nio.file.*;
 import java.util.*;
 import net.mcreator.dylansgemsandsuch.init.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -35,6 +38,19 @@ class LoadingTest extends ModTest {
 	@SuppressWarnings("unchecked")
 	private static Object keyOf(ForgeRegistry<?> registry, Object value) {
 		return ((ForgeRegistry<Object>) registry).getKey(value);
+	}
+
+	@Test
+	void theModStartsOnADedicatedServer() throws Exception {
+		Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), LoadingTest.class.getName())
+				.redirectErrorStream(true).start();
+		String output = new String(server.getInputStream().readAllBytes());
+		assertEquals(0, server.waitFor(), output);
+	}
+
+	/** Starts the mod on a dedicated server, in a JVM of its own. */
+	public static void main(String[] args) {
+		ModLoader.load(Dist.DEDICATED_SERVER);
 	}
 
 	@Test

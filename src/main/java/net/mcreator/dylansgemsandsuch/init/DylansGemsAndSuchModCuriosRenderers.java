@@ -6,6 +6,7 @@ import net.mcreator.dylansgemsandsuch.client.renderer.AmethystAmuletCRenderer;
 import net.mcreator.dylansgemsandsuch.client.renderer.LegRocketsCRenderer;
 import net.mcreator.dylansgemsandsuch.client.renderer.OnyxAmuletCRenderer;
 import net.mcreator.dylansgemsandsuch.client.renderer.SapphireAmuletCRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,11 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/**
- * Unlike the other client classes, this subscriber has no Dist.CLIENT limit. It names renderer and
- * model classes, so loading it on a dedicated server could fail.
- */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DylansGemsAndSuchModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
