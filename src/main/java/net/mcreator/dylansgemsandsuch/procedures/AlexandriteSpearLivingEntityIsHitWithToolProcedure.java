@@ -23,7 +23,7 @@ public class AlexandriteSpearLivingEntityIsHitWithToolProcedure {
 			return;
 		if (EnchantmentHelper.m_44843_(DylansGemsAndSuchModEnchantments.DRAINING.get(), itemstack) != 0) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (40 * (itemstack.getEnchantmentLevel(DylansGemsAndSuchModEnchantments.DRAINING.get()))), 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40 * itemstack.getEnchantmentLevel(DylansGemsAndSuchModEnchantments.DRAINING.get()), 0));
 			// Only the maximum level, 3, adds the second effect on the target.
 			if (itemstack.getEnchantmentLevel(DylansGemsAndSuchModEnchantments.DRAINING.get()) == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

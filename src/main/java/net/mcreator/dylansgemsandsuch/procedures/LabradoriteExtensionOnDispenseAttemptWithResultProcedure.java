@@ -11,7 +11,7 @@ public class LabradoriteExtensionOnDispenseAttemptWithResultProcedure {
 	 */
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(DylansGemsAndSuchModParticleTypes.DOG_PARTICLE.get(), x, y, z, (int) 2, 0, 0, 0, 0.25);
+			_level.m_8767_(DylansGemsAndSuchModParticleTypes.DOG_PARTICLE.get(), x, y, z, 2, 0, 0, 0, 0.25);
 		return itemstack;
 	}
 }

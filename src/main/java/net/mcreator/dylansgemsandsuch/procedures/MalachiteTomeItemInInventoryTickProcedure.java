@@ -16,7 +16,7 @@ public class MalachiteTomeItemInInventoryTickProcedure {
 			return;
 		String Name = "";
 		ItemStack tome = ItemStack.f_41583_;
-		tome = (ItemStack) new ItemStack(DylansGemsAndSuchModItems.INVASION_TOME.get());
+		tome = new ItemStack(DylansGemsAndSuchModItems.INVASION_TOME.get());
 		Name = (itemstack.m_41611_().getString());
 		// A tome carrying this name is swapped for the invasion tome, keeping its NBT
 		if (Name.equals("[Invasion of the Overworld]")) {
@@ -29,7 +29,7 @@ public class MalachiteTomeItemInInventoryTickProcedure {
 				ItemStack _setstack = itemstack;
 				// Removes one item of the same item type, which may not be this exact stack,
 				// before one new tome is given.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = tome.m_41777_();
