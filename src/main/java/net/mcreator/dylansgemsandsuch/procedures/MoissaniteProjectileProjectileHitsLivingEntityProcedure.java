@@ -21,15 +21,12 @@ public class MoissaniteProjectileProjectileHitsLivingEntityProcedure {
 				_player.m_5661_(Component.m_237113_("You feel your particles displacing..."), false);
 			// Teleport to a random nearby spot after 60 ticks
 			DylansGemsAndSuchMod.queueServerWork(60, () -> {
-				{
-					Entity _ent = entity;
-					// Each axis gets one offset with bounds 1 and 30, used by both teleports, so the entity
-					// only moves in the positive direction on every axis.
-					double _x = x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), _y = y + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), _z = z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
-					_ent.m_6021_(_x, _y, _z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Each axis gets one offset with bounds 1 and 30, used by both teleports, so the entity
+				// only moves in the positive direction on every axis.
+				double _x = x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), _y = y + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), _z = z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
+				entity.m_6021_(_x, _y, _z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(_x, _y, _z, entity.m_146908_(), entity.m_146909_());
 			});
 		}
 	}

@@ -19,16 +19,12 @@ public class OnyxSpearRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, false, false));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 200);
-		{
-			// Costs durability; the item breaks once it runs out
-			ItemStack _is = itemstack;
-			// When this call reports true, one item is taken from the stack and its damage is
-			// reset to 0.
-			if (_is.m_220157_(50, RandomSource.m_216327_(), null)) {
-				_is.m_41774_(1);
-				_is.m_41721_(0);
-			}
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+		// Costs durability; once it runs out, one item is taken from the stack and its damage is
+		// reset to 0.
+		if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

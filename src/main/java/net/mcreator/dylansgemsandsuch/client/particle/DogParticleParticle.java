@@ -50,10 +50,9 @@ public class DogParticleParticle extends TextureSheetParticle {
         this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(100) - 50));
         this.f_107226_ = 0f;
         this.f_107219_ = true;
-        // The multiplier of 1 passes the spawn velocity through unchanged.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.angularVelocity = 0.1f;
         // With zero acceleration the spin stays at 0.1 radians per tick, about 5.7 degrees.
         this.angularAcceleration = 0.0f;

@@ -5,7 +5,6 @@ import net.mcreator.dylansgemsandsuch.procedures.*;
 import net.minecraft.core.*;
 import net.minecraft.core.dispenser.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -18,9 +17,8 @@ public class LabradoriteExtensionItemExtension {
 		event.enqueueWork(() -> DispenserBlock.m_52672_(DylansGemsAndSuchModItems.LABRADORITE.get(), new OptionalDispenseItemBehavior() {
 			@Override
 			protected ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
-				Level world = blockSource.m_7727_();
 				this.m_123573_(true);
-				return LabradoriteExtensionOnDispenseAttemptWithResultProcedure.execute(world, blockSource.m_7961_().m_123341_(), blockSource.m_7961_().m_123342_(), blockSource.m_7961_().m_123343_(), stack.m_41777_());
+				return LabradoriteExtensionOnDispenseAttemptWithResultProcedure.execute(blockSource.m_7727_(), blockSource.m_7961_().m_123341_(), blockSource.m_7961_().m_123342_(), blockSource.m_7961_().m_123343_(), stack.m_41777_());
 			}
 		}));
 	}
