@@ -114,7 +114,7 @@ class ItemTest extends ModTest {
 		Object[][] uses = {{RUBY_SPEAR, f_19600_, "0/200", 200, 50}, {GARNET_SPEAR, f_19607_, "0/400", 400, 50},
 				{ONYX_SPEAR, f_19606_, "1/200", 200, 50}, {PRIMOGEM_SWORD, f_19608_, "0/200", 200, 100}};
 		for (Object[] use : uses) {
-			ItemStack stack = new ItemStack(((Item) ((RegistryObject<?>) use[0]).get()));
+			ItemStack stack = new ItemStack((Item) ((RegistryObject<?>) use[0]).get());
 			ServerPlayer player = holding(stack);
 			stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(use[2], effect(player, (MobEffect) use[1]));

@@ -21,11 +21,11 @@ public class JadeHandTickProcedure {
 		if (EnchantmentHelper.m_44843_(DylansGemsAndSuchModEnchantments.STELLAR_JADE.get(), entity instanceof LivingEntity _livEntHead ? _livEntHead.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
 			// Both hands give the same 10-tick amplifier-1 effect, so holding two enchanted items
 			// adds no extra strength.
-			if (EnchantmentHelper.m_44843_(DylansGemsAndSuchModEnchantments.STELLAR_JADE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+			if (EnchantmentHelper.m_44843_(DylansGemsAndSuchModEnchantments.STELLAR_JADE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 1, false, false));
 			}
-			if (EnchantmentHelper.m_44843_(DylansGemsAndSuchModEnchantments.STELLAR_JADE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			if (EnchantmentHelper.m_44843_(DylansGemsAndSuchModEnchantments.STELLAR_JADE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 1, false, false));
 			}

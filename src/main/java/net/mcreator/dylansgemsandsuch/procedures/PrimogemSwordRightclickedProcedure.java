@@ -23,9 +23,9 @@ public class PrimogemSwordRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// consume the item if the durability cost breaks it
-		if ((itemstack).m_220157_(100, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class RubyGauntletChestplateTickEventProcedure {
 		// The enchantment is read from the chest slot, but the level below comes from the passed
 		// stack.
 		if (EnchantmentHelper.m_44843_(DylansGemsAndSuchModEnchantments.BOLSTERING.get(),
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
+				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, itemstack.getEnchantmentLevel(DylansGemsAndSuchModEnchantments.BOLSTERING.get()) - 1, false, false));

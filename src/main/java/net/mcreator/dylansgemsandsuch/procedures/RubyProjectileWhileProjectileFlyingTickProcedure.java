@@ -13,9 +13,9 @@ public class RubyProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A fresh random source is made per offset, so the coordinates are not drawn from one
 		// seeded stream.
-		world.m_7106_(ParticleTypes.f_123808_, (x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), 0, 0, 0);
-		world.m_7106_(ParticleTypes.f_123808_, (x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), 0, 0, 0);
-		world.m_7106_(ParticleTypes.f_123808_, (x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), 0, 0, 0);
-		world.m_7106_(ParticleTypes.f_123808_, (x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123808_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123808_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123808_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123808_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
 	}
 }
