@@ -18,7 +18,7 @@ public class ChalcedonyCrownHelmetTickEventProcedure {
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (int) Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 30), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (entity instanceof Player _plr ? _plr.f_36078_ : 0) / 30, false, false));
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
